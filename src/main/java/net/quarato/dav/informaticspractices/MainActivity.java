@@ -1,0 +1,71 @@
+package net.quarato.dav.informaticspractices;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Start screen where each of the four buttons opens one activity. The Intents are built once in
+ * onCreate and reused on every click.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    Button learn;
+    Button quiz;
+    Button settings;
+    Button share;
+
+    Intent learnIntent;
+    Intent quizIntent;
+    Intent settingsIntent;
+    /**
+     * Despite its name, this Intent opens Game, and the share button is what launches it.
+     */
+    Intent game;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        learn = findViewById(R.id.learn);
+        quiz = findViewById(R.id.quiz);
+        settings = findViewById(R.id.settings);
+        share = findViewById(R.id.share);
+
+        learnIntent = new Intent(this, LearnTopicSelector.class);
+        quizIntent = new Intent(this, QuizTopicSelector.class);
+        // The settings button opens Main2Activity.
+        settingsIntent = new Intent(this, Main2Activity.class);
+        game = new Intent(this, Game.class);
+
+        learn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(learnIntent);
+            }
+        });
+        quiz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(quizIntent);
+            }
+        });
+        settings.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(settingsIntent);
+            }
+        });
+        // The share button starts Game and does not begin any sharing.
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(game);
+            }
+        });
+
+    }
+}
