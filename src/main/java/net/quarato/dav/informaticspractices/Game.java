@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Menu of twelve buttons that each open learn with a different "identifier" extra. Button n sends
- * n + 14, so button 1 sends 15 and button 12 sends 26, giving the range 15 to 26.
+ * Menu of twelve buttons that each open LearnInfo with a different "identifier" extra. Button n
+ * sends n + 14, so button 1 sends 15 and button 12 sends 26, giving the range 15 to 26.
  */
 public class Game extends AppCompatActivity {
     Button learnButton1;
@@ -50,7 +50,7 @@ public class Game extends AppCompatActivity {
 
         // Created before the listeners are attached, since every listener reads this field when
         // clicked.
-        learnIntent = new Intent(this, learn.class);
+        learnIntent = new Intent(this, LearnInfo.class);
 
         learnButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -85,12 +85,12 @@ public class quiz extends AppCompatActivity
             }
         });
 
-        // Finish sends the totals as they stand. It does not call decisionMaker, so the question
-        // on screen when Finish is pressed adds nothing to the counts or the score.
+        // Finish scores the question on screen first, as Next does, then sends the totals.
         finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
+                decisionMaker();
                 // Score reads these three extras by these exact keys. Renaming a key here means it
                 // must also change there.
                 intent.putExtra("CorrectAnsNo",correctAnsNo);
