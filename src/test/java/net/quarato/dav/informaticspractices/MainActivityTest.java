@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app as Android does, at its launcher activity, and follows the main menu. */
+/** Launches MainActivity, the app's launcher activity, and follows the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
