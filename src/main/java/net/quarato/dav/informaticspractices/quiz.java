@@ -23,8 +23,8 @@ public class quiz extends AppCompatActivity
      */
     int correctAns;
     /**
-     * Option the user picked, from 1 to 4. It is set by the onAnswer handlers and again by
-     * decisionMaker from the radio buttons' checked state.
+     * Option the user picked, from 1 to 4, or 0 for none. It is set by the onAnswer handlers and
+     * again by decisionMaker from the radio buttons' checked state, and Next clears it.
      */
     int answerSelected;
     /**
@@ -82,6 +82,7 @@ public class quiz extends AppCompatActivity
                 option2.setChecked(false);
                 option3.setChecked(false);
                 option4.setChecked(false);
+                answerSelected=0;
             }
         });
 
@@ -663,7 +664,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("Songbird");
                 option3.setText("Ubuntu");
                 option4.setText("GIMP");
-                correctAns=1;
+                correctAns=4;
             }
             if(qNo==6)
             {
@@ -726,7 +727,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("Mysql");
                 option3.setText("java");
                 option4.setText("Visual Basic");
-                correctAns=1;
+                correctAns=4;
             }
             if(qNo==13)
             {
@@ -880,7 +881,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("Open");
                 option3.setText("Experimental");
                 option4.setText("in the public domain");
-                correctAns=2;
+                correctAns=4;
             }
             if(qNo==30)
             {
@@ -1255,7 +1256,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("2");
                 option3.setText("3");
                 option4.setText("1");
-                correctAns=1;
+                correctAns=4;
             }
             if(qNo==36)
             {
@@ -1264,7 +1265,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("X=10 M=12 N=15");
                 option3.setText("X=10 M=10 N=16");
                 option4.setText("none of the above");
-                correctAns=1;
+                correctAns=4;
             }
             if(qNo==37)
             {
@@ -1459,7 +1460,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("Data Overloading");
                 option3.setText("Polymorphism");
                 option4.setText("Objects");
-                correctAns=4;
+                correctAns=2;
             }
             if(qNo==18)
             {
@@ -1504,7 +1505,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("class Second extends First means First is a sub class");
                 option3.setText("class Second extends First means Second is a sub class");
                 option4.setText("None of the above");
-                correctAns=2;
+                correctAns=3;
             }
             if(qNo==23)
             {
@@ -1518,8 +1519,7 @@ public class quiz extends AppCompatActivity
                 abcd();
             }
         }
-        // Topic 5 ends at block 16. Two blocks test qNo == 11; both run, in order, so the second
-        // one's text and correctAns are what appear for question 11.
+        // Topic 5 has 17 questions. Its last block, 17, calls abcd.
         if(topic==5)
         {
             if(qNo==1)
@@ -1621,9 +1621,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("none of the above");
                 correctAns=2;
             }
-            // This block runs right after the one above for the same qNo and overwrites everything
-            // it set.
-            if(qNo==11)
+            if(qNo==12)
             {
                 question.setText("String Str='Hello and Welcome'; Integer n1=Str.length();What is the value of n1 after execution of the above code?");
                 option1.setText("15");
@@ -1632,7 +1630,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("none of the above");
                 correctAns=2;
             }
-            if(qNo==12)
+            if(qNo==13)
             {
                 question.setText("Integer.toString(num); will convert");
                 option1.setText("Integer to string");
@@ -1641,7 +1639,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("none of the above");
                 correctAns=1;
             }
-            if(qNo==13)
+            if(qNo==14)
             {
                 question.setText("The method of string class which removes White Spaces from both sides of the string is ___");
                 option1.setText("Rtrim()");
@@ -1650,7 +1648,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("none of the above");
                 correctAns=3;
             }
-            if(qNo==14)
+            if(qNo==15)
             {
                 question.setText("The ____________ method is used to extract specified number of characters from a string");
                 option1.setText("subStr()");
@@ -1659,16 +1657,16 @@ public class quiz extends AppCompatActivity
                 option4.setText("extract()");
                 correctAns=2;
             }
-            if(qNo==15)
+            if(qNo==16)
             {
                 question.setText("Which of the following method(s) does not accept any arguments?");
                 option1.setText("pow()");
                 option2.setText("toLowerCase()");
                 option3.setText("round()");
                 option4.setText("All of the above");
-                correctAns=4;
+                correctAns=2;
             }
-            if(qNo==16)
+            if(qNo==17)
             {
                 question.setText("Which of the following statement is true?");
                 option1.setText("The trim() method is used to trim a string by removing spaces from one side");
@@ -1699,7 +1697,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("Back-End/database");
                 option3.setText(" any of the above  ");
                 option4.setText(" none of the above");
-                correctAns=4;
+                correctAns=2;
             }
             if(qNo==3)
             {
@@ -1717,7 +1715,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("queryexecute()");
                 option3.setText("query()");
                 option4.setText(" executeQuery()");
-                correctAns=2;
+                correctAns=4;
             }
             if(qNo==5)
             {
@@ -1868,7 +1866,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("<TR>");
                 option3.setText("<TABLE>");
                 option4.setText("<ROW");
-                correctAns=1;
+                correctAns=2;
             }
             if(qNo==14)
             {
@@ -1896,7 +1894,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("HTML HTML");
                 option3.setText("XML XML");
                 option4.setText("NONE OF THE ABOVE");
-                correctAns=3;
+                correctAns=1;
             }
             if(qNo==17)
             {
@@ -1932,7 +1930,7 @@ public class quiz extends AppCompatActivity
                 option2.setText("WEB PAGE");
                 option3.setText("WEB SERVER");
                 option4.setText("NONE OF THESE");
-                correctAns=2;
+                correctAns=3;
             }
             if(qNo==21)
             {
@@ -2582,7 +2580,7 @@ public class quiz extends AppCompatActivity
     /**
      * Scores the question on screen. It must run before selectQuestion replaces correctAns. Each
      * option is checked in order, so if more than one were checked, the highest-numbered one wins.
-     * If none is checked, the value last set by a handler or an earlier question stands.
+     * If none is checked, answerSelected stays 0 and the question is scored wrong.
      */
     public void decisionMaker()
     {
