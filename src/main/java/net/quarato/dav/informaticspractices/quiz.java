@@ -59,7 +59,7 @@ public class quiz extends AppCompatActivity
         incorrectAnsNo=0;
         qNo=0;
         intent=new Intent(this,Score.class);
-        // Only Next is shown at first. abcd swaps the two buttons on a topic's last question.
+        // Only Next is shown at first. showFinish swaps the two buttons on a topic's last question.
         next.setVisibility(View.VISIBLE);
         finish.setVisibility(View.INVISIBLE);
 
@@ -108,15 +108,15 @@ public class quiz extends AppCompatActivity
     /**
      * Moves to the next question. It raises qNo, then fills the question text, the four options
      * and correctAns from the block matching topic and qNo. If no block matches, the screen and
-     * correctAns keep their earlier values. The last block of each topic calls abcd so the quiz
-     * can end there.
+     * correctAns keep their earlier values. The last block of each topic calls showFinish so the
+     * quiz can end there.
      */
     public void selectQuestion()
     {
         // The increment comes before the lookup, so the call from onCreate shows question 1 and
         // each Next click shows the following number.
         qNo++;
-        // Topic 1 has 55 questions. Its last block, 55, calls abcd.
+        // Topic 1 has 55 questions. Its last block, 55, calls showFinish.
         if(topic==1)
         {
             if(qNo==1)
@@ -615,10 +615,10 @@ public class quiz extends AppCompatActivity
                 option4.setText("blue tooth");
                 correctAns=4;
                 // This is the last question of topic 1, so Next gives way to Finish.
-                abcd();
+                showFinish();
             }
         }
-        // Topic 2 has 35 questions. Its last block, 35, calls abcd.
+        // Topic 2 has 35 questions. Its last block, 35, calls showFinish.
         if(topic==2)
         {
             if(qNo==1)
@@ -937,10 +937,10 @@ public class quiz extends AppCompatActivity
                 option4.setText("All of the above");
                 correctAns=3;
                 // This is the last question of topic 2.
-                abcd();
+                showFinish();
             }
         }
-        // Topic 3 has 40 questions. Its last block, 40, calls abcd.
+        // Topic 3 has 40 questions. Its last block, 40, calls showFinish.
         if(topic==3)
         {
             if(qNo==1)
@@ -1303,10 +1303,10 @@ public class quiz extends AppCompatActivity
                 option4.setText("0");
                 correctAns=2;
                 // This is the last question of topic 3.
-                abcd();
+                showFinish();
             }
         }
-        // Topic 4 has 23 questions. Its last block, 23, calls abcd.
+        // Topic 4 has 23 questions. Its last block, 23, calls showFinish.
         if(topic==4)
         {
             if(qNo==1)
@@ -1516,10 +1516,10 @@ public class quiz extends AppCompatActivity
                 option4.setText("none of the above");
                 correctAns=1;
                 // This is the last question of topic 4.
-                abcd();
+                showFinish();
             }
         }
-        // Topic 5 has 17 questions. Its last block, 17, calls abcd.
+        // Topic 5 has 17 questions. Its last block, 17, calls showFinish.
         if(topic==5)
         {
             if(qNo==1)
@@ -1675,10 +1675,10 @@ public class quiz extends AppCompatActivity
                 option4.setText("The trim() method is used to trim a string by removing extra characters.");
                 correctAns=3;
                 // This is the last question of topic 5.
-                abcd();
+                showFinish();
             }
         }
-        // Topic 6 has 7 questions. Its last block, 7, calls abcd.
+        // Topic 6 has 7 questions. Its last block, 7, calls showFinish.
         if(topic==6)
         {
             if(qNo==1)
@@ -1744,11 +1744,11 @@ public class quiz extends AppCompatActivity
                 option4.setText("createStatement()");
                 correctAns=4;
                 // This is the last question of topic 6.
-                abcd();
+                showFinish();
             }
         }
 
-        // Topic 7 has 30 questions. Its last block, 30, calls abcd.
+        // Topic 7 has 30 questions. Its last block, 30, calls showFinish.
         if(topic==7)
         {
             if(qNo==1)
@@ -2022,7 +2022,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("Reset");
                 correctAns=3;
                 // This is the last question of topic 7.
-                abcd();
+                showFinish();
             }
         }
         
@@ -2212,12 +2212,12 @@ public class quiz extends AppCompatActivity
                 option4.setText("DESTROY");
                 correctAns=3;
                 // This is the last question of topic 8.
-                abcd();
+                showFinish();
             }
         }
 
-        // Topic 10 has 15 questions. Its last block, 15, calls abcd. No bank is defined for topic
-        // 9.
+        // Topic 10 has 15 questions. Its last block, 15, calls showFinish. No bank is defined for
+        // topic 9.
         if(topic==10)
         {
             if(qNo==1)
@@ -2354,10 +2354,10 @@ public class quiz extends AppCompatActivity
                 option3.setText("Commits the current transaction an starts a new transaction");
                 option4.setText("Roll back all the current transaction and starts a new transaction.");
                 correctAns=1;
-                abcd();
+                showFinish();
             }
         }
-        // Topic 11 has 20 questions. Its last block, 20, calls abcd.
+        // Topic 11 has 20 questions. Its last block, 20, calls showFinish.
         if(topic==11)
         {
             if(qNo==1)
@@ -2542,7 +2542,7 @@ public class quiz extends AppCompatActivity
                 option4.setText("scripting language");
                 correctAns=4;
                 // This is the last question of topic 11.
-                abcd();
+                showFinish();
             }
         }
     }
@@ -2613,7 +2613,7 @@ public class quiz extends AppCompatActivity
      * Called from each topic's last question block. It hides Next so qNo cannot go past the bank,
      * and shows Finish so the results can be sent.
      */
-    public void abcd()
+    public void showFinish()
     {
         next.setVisibility(View.INVISIBLE);
         finish.setVisibility(View.VISIBLE);
