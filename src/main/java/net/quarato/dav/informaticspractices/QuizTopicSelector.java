@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Menu of the quiz topics. Each button opens quiz with its topic number in the "abcd" extra.
+ * Menu of the quiz topics. Each button opens quiz with its topic number in the "topic" extra.
  * quiz has no questions for topic 9, so no button offers it.
  */
 public class QuizTopicSelector extends AppCompatActivity {
@@ -46,70 +46,70 @@ public class QuizTopicSelector extends AppCompatActivity {
         quizButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 1);
+                quizIntent.putExtra("topic", 1);
                 startActivity(quizIntent);
             }
         });
         quizButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 2);
+                quizIntent.putExtra("topic", 2);
                 startActivity(quizIntent);
             }
         });
         quizButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 3);
+                quizIntent.putExtra("topic", 3);
                 startActivity(quizIntent);
             }
         });
         quizButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 4);
+                quizIntent.putExtra("topic", 4);
                 startActivity(quizIntent);
             }
         });
         quizButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 5);
+                quizIntent.putExtra("topic", 5);
                 startActivity(quizIntent);
             }
         });
         quizButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 6);
+                quizIntent.putExtra("topic", 6);
                 startActivity(quizIntent);
             }
         });
         quizButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 7);
+                quizIntent.putExtra("topic", 7);
                 startActivity(quizIntent);
             }
         });
         quizButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 8);
+                quizIntent.putExtra("topic", 8);
                 startActivity(quizIntent);
             }
         });
         quizButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 10);
+                quizIntent.putExtra("topic", 10);
                 startActivity(quizIntent);
             }
         });
         quizButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quizIntent.putExtra("abcd", 11);
+                quizIntent.putExtra("topic", 11);
                 startActivity(quizIntent);
             }
         });

@@ -64,9 +64,9 @@ public class quiz extends AppCompatActivity
         finish.setVisibility(View.INVISIBLE);
 
         final Intent receivedtopic=getIntent();
-        // The topic number comes from the "abcd" extra. If it is missing the value is 0, and no
+        // The topic number comes from the "topic" extra. If it is missing the value is 0, and no
         // bank matches 0, so the layout's own texts stay and correctAns stays 0.
-        topic=receivedtopic.getIntExtra("abcd",0);
+        topic=receivedtopic.getIntExtra("topic",0);
 
         // Order matters here. The current question is scored first, while its answer and
         // correctAns still belong to it. Then the next question replaces them, and the checks are

@@ -21,7 +21,7 @@ public class QuizTest {
 
     /** Answers topic 6 with the given options (0 picks none) as a user would, then presses Finish. */
     static Intent answerTopic6(int... choices) {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("abcd", 6);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("topic", 6);
         quiz screen = Robolectric.buildActivity(quiz.class, start).setup().get();
         View next = screen.findViewById(R.id.next);
         View finish = screen.findViewById(R.id.finish);
@@ -44,7 +44,7 @@ public class QuizTest {
 
     @Test
     public void topicRunsThroughToScore() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("abcd", 6);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("topic", 6);
         quiz screen = Robolectric.buildActivity(quiz.class, start).setup().get();
         assertEquals("The_________ helps the user to design forms to accept data and provide "
                 + "instructions for retrieving information from the backend.",
@@ -70,7 +70,7 @@ public class QuizTest {
         int[][] keys = {{2, 5, 4}, {2, 12, 4}, {2, 29, 4}, {3, 35, 4}, {3, 36, 4}, {4, 17, 2},
                 {4, 22, 3}, {5, 16, 2}, {7, 13, 2}, {7, 16, 1}, {7, 20, 3}};
         for (int[] key : keys) {
-            Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("abcd", key[0]);
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), quiz.class).putExtra("topic", key[0]);
             quiz screen = Robolectric.buildActivity(quiz.class, start).setup().get();
             for (int q = 1; q < key[1]; q++) screen.findViewById(R.id.next).performClick();
             screen.findViewById(OPTIONS[key[2] - 1]).performClick();

@@ -42,7 +42,7 @@ public class TopicSelectorTest {
 
         Intent topic = click(selector, R.id.quizTopic6);
         assertEquals(quiz.class.getName(), topic.getComponent().getClassName());
-        assertEquals(6, topic.getIntExtra("abcd", -1));
+        assertEquals(6, topic.getIntExtra("topic", -1));
         quiz screen = Robolectric.buildActivity(quiz.class, topic).setup().get();
         assertTrue(((TextView) screen.findViewById(R.id.question)).getText().toString()
                 .startsWith("The_________ helps the user to design forms"));
