@@ -2,7 +2,6 @@ package net.quarato.dav.informaticspractices;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -19,9 +18,8 @@ public class LearnInfo extends AppCompatActivity {
         setContentView(R.layout.activity_learn_info);
 
 
-        WebView wb = (WebView) this.findViewById(R.id.webView3);
-        WebSettings wbsettings = wb.getSettings();
-        wbsettings.setJavaScriptEnabled(true);
+        WebView wb = findViewById(R.id.webView3);
+        wb.getSettings().setJavaScriptEnabled(true);
         // Set before loadUrl so that page navigation stays inside this WebView.
         wb.setWebViewClient(new WebViewClient());
 

@@ -43,13 +43,13 @@ public class quiz extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        question=(TextView)findViewById(R.id.question);
-        option1=(RadioButton)findViewById(R.id.option1);
-        option2=(RadioButton)findViewById(R.id.option2);
-        option3=(RadioButton)findViewById(R.id.option3);
-        option4=(RadioButton)findViewById(R.id.option4);
-        next=(Button)findViewById(R.id.next);
-        finish=(Button)findViewById(R.id.finish);
+        question=findViewById(R.id.question);
+        option1=findViewById(R.id.option1);
+        option2=findViewById(R.id.option2);
+        option3=findViewById(R.id.option3);
+        option4=findViewById(R.id.option4);
+        next=findViewById(R.id.next);
+        finish=findViewById(R.id.finish);
         // A fresh quiz starts with every counter at zero. The first selectQuestion call raises qNo
         // to 1.
         correctAns=0;
@@ -63,10 +63,9 @@ public class quiz extends AppCompatActivity
         next.setVisibility(View.VISIBLE);
         finish.setVisibility(View.INVISIBLE);
 
-        final Intent receivedtopic=getIntent();
         // The topic number comes from the "topic" extra. If it is missing the value is 0, and no
         // bank matches 0, so the layout's own texts stay and correctAns stays 0.
-        topic=receivedtopic.getIntExtra("topic",0);
+        topic=getIntent().getIntExtra("topic",0);
 
         // Order matters here. The current question is scored first, while its answer and
         // correctAns still belong to it. Then the next question replaces them, and the checks are
