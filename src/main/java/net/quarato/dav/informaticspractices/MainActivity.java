@@ -15,15 +15,15 @@ public class MainActivity extends AppCompatActivity {
     Button learn;
     Button quiz;
     Button settings;
-    Button share;
+    Button game;
 
     Intent learnIntent;
     Intent quizIntent;
     Intent settingsIntent;
     /**
-     * Despite its name, this Intent opens Game, and the share button is what launches it.
+     * Opens Game; the button with the layout id share is what launches it.
      */
-    Intent game;
+    Intent gameIntent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,13 +33,13 @@ public class MainActivity extends AppCompatActivity {
         learn = findViewById(R.id.learn);
         quiz = findViewById(R.id.quiz);
         settings = findViewById(R.id.settings);
-        share = findViewById(R.id.share);
+        game = findViewById(R.id.share);
 
         learnIntent = new Intent(this, LearnTopicSelector.class);
         quizIntent = new Intent(this, QuizTopicSelector.class);
         // The settings button opens Main2Activity.
         settingsIntent = new Intent(this, Main2Activity.class);
-        game = new Intent(this, Game.class);
+        gameIntent = new Intent(this, Game.class);
 
         learn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,11 +59,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(settingsIntent);
             }
         });
-        // The share button starts Game and does not begin any sharing.
-        share.setOnClickListener(new View.OnClickListener() {
+        // The button with the id share starts Game and does not begin any sharing.
+        game.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(game);
+                startActivity(gameIntent);
             }
         });
 
